@@ -1,0 +1,11 @@
+package ballerina.websub._2.identifiers.constants;
+
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.BmpStringValue;
+
+public class $observabilityConst12 {
+
+  public static BString v = new BmpStringValue("discoverResourceUrls");
+
+  private $observabilityConst12() {}
+}

@@ -1,0 +1,10 @@
+package ballerina.websub._2.identifiers.constants;
+
+import io.ballerina.runtime.api.values.BString;
+
+public class $observabilityConst48 {
+
+  public static BString v = $observabilityConst5.v;
+
+  private $observabilityConst48() {}
+}
