@@ -1,0 +1,11 @@
+package ballerina.websub._2.values;
+
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $RequestQueryParams<K, V> extends MapValueImpl<K, V> {
+
+  public $RequestQueryParams(BRecordType type) {
+    super(type);
+  }
+}

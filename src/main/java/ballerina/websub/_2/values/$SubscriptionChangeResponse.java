@@ -1,0 +1,11 @@
+package ballerina.websub._2.values;
+
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+
+public class $SubscriptionChangeResponse<K, V> extends MapValueImpl<K, V> {
+
+  public $SubscriptionChangeResponse(BRecordType type) {
+    super(type);
+  }
+}
